@@ -11,7 +11,6 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import teltato.prehistoricfauna.init.BlockInit;
-import teltato.prehistoricfauna.world.feature.PetrifiedTree;
 
 public class PFFeatureRegistration {
 	
@@ -25,7 +24,7 @@ public class PFFeatureRegistration {
 		for(Biome biome : ForgeRegistries.BIOMES) {
 			if(biome == PHFOverworldBiomeRegistry.PETRIFIED_FOREST) {
 				// One placement per chunk, plus one more with a 20% chance, gives 1.2 on average.
-				biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202301_A.func_225566_b_(PetrifiedTree.PETRIFIED_TREE_CONFIG).func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.2F, 1))));
+				biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202301_A.func_225566_b_(PETRIFIED_TREE_CONFIG).func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.2F, 1))));
 			}
 		}
 	}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.pathfinding;
+
+public enum PathType {
+	LAND, WATER
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.state;
+
+public class BooleanProperty implements IProperty<Boolean> {
+}

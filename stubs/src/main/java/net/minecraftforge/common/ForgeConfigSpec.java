@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+	public static class Builder {
+	}
+}
