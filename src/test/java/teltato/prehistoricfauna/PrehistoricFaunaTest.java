@@ -1,9 +1,12 @@
 package teltato.prehistoricfauna;
 
 import static net.minecraft.util.Direction.*;
+import static net.minecraft.world.gen.GenerationStage.Decoration.VEGETAL_DECORATION;
 import static org.junit.Assert.*;
 import static teltato.prehistoricfauna.compat.block.VerticalSlabBlock.*;
 import static teltato.prehistoricfauna.init.BlockInit.*;
+
+import java.util.*;
 
 import org.junit.Test;
 
@@ -13,8 +16,14 @@ import net.minecraft.item.*;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.*;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.registries.ForgeRegistries;
 import teltato.prehistoricfauna.compat.block.VerticalSlabBlock;
+import teltato.prehistoricfauna.core.world.*;
 
 public class PrehistoricFaunaTest {
 	private final ServerWorld world = new ServerWorld();
@@ -37,6 +46,19 @@ public class PrehistoricFaunaTest {
 	private String place(Direction face, double z) {
 		BlockState state = slab.func_196258_a(click(face, z));
 		return state.func_177229_b(TYPE) + " " + state.func_177229_b(WATERLOGGED);
+	}
+
+	@Test
+	public void start() {
+		Biome other = new Biome();
+		ForgeRegistries.BIOMES.registerAll(other);
+		new PrehistoricFauna();
+		List<ConfiguredFeature<?>> features = PHFOverworldBiomeRegistry.PETRIFIED_FOREST.func_203607_a(VEGETAL_DECORATION);
+		assertEquals(1, features.size());
+		assertSame(PFFeatureRegistration.PETRIFIED_TREE_CONFIG, features.get(0).field_222738_b);
+		assertTrue(other.func_203607_a(VEGETAL_DECORATION).isEmpty());
+		assertEquals(Arrays.asList(ZAMITES_LOG, PETRIFIED_WOOD, ZAMITES_TOP, ZAMITES_VERTICAL_SLAB), ForgeRegistries.BLOCKS);
+		assertTrue(ModLoadingContext.CONFIGS.containsKey(ModConfig.Type.CLIENT));
 	}
 
 	@Test
