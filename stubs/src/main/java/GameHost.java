@@ -1,4 +1,4 @@
-// Game stand-in: the example, in the game's place.
+// Game stand-in: the example.
 import net.minecraft.block.Block;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;

@@ -19,7 +19,9 @@ public class ZamitesTopBlock extends SixWayBlock {
 	public ZamitesTopBlock(Properties properties) {
 		// 0.3125 gives a core from 0.1875 to 0.8125 of the block, i.e. 10 of 16 pixels wide.
 		super(0.3125F, properties);
-		
+		for (Direction direction : Direction.values()) {
+			this.func_180632_j(this.func_176223_P().func_206870_a(field_196491_B.get(direction), false));
+		}
 	}
 	
 	 /**
@@ -74,7 +76,7 @@ public class ZamitesTopBlock extends SixWayBlock {
 	   }
 
 	   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	      // All six face properties must be registered, or setting one by direction at line 32
+	      // All six face properties must be registered, or setting one by direction at line 39
 	      // fails.
 	      builder.func_206894_a(field_196488_a, field_196490_b, field_196492_c, field_196495_y, field_196496_z, field_196489_A);
 	   }

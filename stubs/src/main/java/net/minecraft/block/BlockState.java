@@ -22,7 +22,7 @@ public class BlockState {
 
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!this.values.containsKey(property)) {
-			throw new IllegalArgumentException("No such property");
+			throw new IllegalArgumentException();
 		}
 		return (T) this.values.get(property);
 	}

@@ -15,7 +15,7 @@ public class SixWayBlock extends Block {
 	public static final BooleanProperty field_196496_z = face(Direction.UP);
 	public static final BooleanProperty field_196489_A = face(Direction.DOWN);
 
-	public SixWayBlock(float apothem, Block.Properties properties) {
+	public SixWayBlock(float apothem, Properties properties) {
 		super(properties);
 	}
 
