@@ -28,13 +28,13 @@ import net.minecraft.world.World;
 
 public class VerticalSlabBlock extends Block implements IWaterLoggable
 {
-	public static final EnumProperty<VerticalSlabBlock.VerticalSlabType> TYPE = EnumProperty.func_177709_a("type", VerticalSlabBlock.VerticalSlabType.class);
+	public static final EnumProperty<VerticalSlabType> TYPE = EnumProperty.func_177709_a("type", VerticalSlabType.class);
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 
     public VerticalSlabBlock(Block.Properties properties) {
         super(properties);
         // New blocks default to a north half that holds no water.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(TYPE, VerticalSlabType.NORTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(TYPE, VerticalSlabType.NORTH).func_206870_a(WATERLOGGED, false));
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -63,13 +63,13 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable
         // never hold water.
         if (blockstate.func_177230_c() == this)
         {
-            return blockstate.func_206870_a(TYPE, VerticalSlabType.DOUBLE).func_206870_a(WATERLOGGED, Boolean.valueOf(false));
+            return blockstate.func_206870_a(TYPE, VerticalSlabType.DOUBLE).func_206870_a(WATERLOGGED, false);
         }
         else
         {
         	// The computed direction is always horizontal, so the lookup never returns null here.
         	// Water is kept only if the target position already holds water.
-        	return this.func_176223_P().func_206870_a(TYPE, VerticalSlabBlock.VerticalSlabType.getSlabTypeByDirection(calculateDirectionForPlacement(context))).func_206870_a(WATERLOGGED, world.func_204610_c(blockpos).func_206886_c().func_207185_a(FluidTags.field_206959_a));
+        	return this.func_176223_P().func_206870_a(TYPE, VerticalSlabType.getSlabTypeByDirection(calculateDirectionForPlacement(context))).func_206870_a(WATERLOGGED, world.func_204610_c(blockpos).func_206886_c().func_207185_a(FluidTags.field_206959_a));
         }
     }
     
@@ -79,10 +79,10 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable
 	         return direction;
 	      } else {
 	         // Placed on a top or bottom face: face away from the hit point relative to the block centre
-	         Vec3d vector3d = context.func_221532_j().func_178788_d(new Vec3d(context.func_195995_a())).func_178786_a(0.5D, 0.0D, 0.5D);
+	         Vec3d offset = context.func_221532_j().func_178788_d(new Vec3d(context.func_195995_a())).func_178786_a(0.5D, 0.0D, 0.5D);
 	         // Example: a hit 0.3 south of centre gives atan2(0, 0.3) = 0 degrees, which is south.
 	         // Reversed, that is NORTH, whose shape fills z 8 to 16, the half that was clicked.
-	         return Direction.func_176733_a(-Math.toDegrees(Math.atan2(vector3d.func_82615_a(), vector3d.func_82616_c()))).func_176734_d();
+	         return Direction.func_176733_a(-Math.toDegrees(Math.atan2(offset.func_82615_a(), offset.func_82616_c()))).func_176734_d();
 	      }
 	   }
 
@@ -91,8 +91,8 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable
      * bottom face never matches a horizontal slab direction.
      */
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        VerticalSlabType slabtype = state.func_177229_b(TYPE);
-        return slabtype != VerticalSlabType.DOUBLE && useContext.func_195996_i().func_77973_b() == this.func_199767_j() && useContext.func_196012_c() && useContext.func_196000_l() == slabtype.slabDirection && (calculateDirectionForPlacement(useContext) == slabtype.slabDirection);
+        VerticalSlabType slabType = state.func_177229_b(TYPE);
+        return slabType != VerticalSlabType.DOUBLE && useContext.func_195996_i().func_77973_b() == this.func_199767_j() && useContext.func_196012_c() && useContext.func_196000_l() == slabType.slabDirection && (calculateDirectionForPlacement(useContext) == slabType.slabDirection);
     }
 
     /**
@@ -120,7 +120,7 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable
      * Waterlogged slabs schedule a water tick so the water keeps flowing. The state itself never
      * changes from neighbour updates.
      */
-    public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facindPos)
+    public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos)
     {
         if (stateIn.func_177229_b(WATERLOGGED))
         {
@@ -154,9 +154,9 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable
            {
               // Negative directions (NORTH, WEST) take the 8 to 16 half and positive ones the 0 to
               // 8 half. So WEST fills x 8 to 16.
-              double d0 = (direction.func_176743_c() == Direction.AxisDirection.NEGATIVE) ? 8.0D : 0.0D;
-              double d1 = (direction.func_176743_c() == Direction.AxisDirection.NEGATIVE) ? 16.0D : 8.0D;
-              return direction.func_176740_k() == Direction.Axis.X ? Block.func_208617_a(d0, 0.0D, 0.0D, d1, 16.0D, 16.0D) : Block.func_208617_a(0.0D, 0.0D, d0, 16.0D, 16.0D, d1);
+              double min = (direction.func_176743_c() == Direction.AxisDirection.NEGATIVE) ? 8.0D : 0.0D;
+              double max = (direction.func_176743_c() == Direction.AxisDirection.NEGATIVE) ? 16.0D : 8.0D;
+              return direction.func_176740_k() == Direction.Axis.X ? Block.func_208617_a(min, 0.0D, 0.0D, max, 16.0D, 16.0D) : Block.func_208617_a(0.0D, 0.0D, min, 16.0D, 16.0D, max);
            } else {
               return VoxelShapes.func_197868_b();
            }
@@ -168,11 +168,11 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable
         @Nullable
         public static VerticalSlabType getSlabTypeByDirection(@Nullable Direction direction)
         {
-            for (VerticalSlabType slabtypes : values())
+            for (VerticalSlabType slabType : values())
             {
-                if (slabtypes.slabDirection == direction)
+                if (slabType.slabDirection == direction)
                 {
-                    return slabtypes;
+                    return slabType;
                 }
             }
 
