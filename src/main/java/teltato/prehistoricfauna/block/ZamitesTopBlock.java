@@ -35,8 +35,7 @@ public class ZamitesTopBlock extends SixWayBlock {
 	      } else {
 	         // The face connects only to a zamites log; any other neighbour clears that face.
 	         Block block = facingState.func_177230_c();
-	         boolean flag = block == BlockInit.ZAMITES_LOG;
-	         return stateIn.func_206870_a(field_196491_B.get(facing), Boolean.valueOf(flag));
+	         return stateIn.func_206870_a(field_196491_B.get(facing), block == BlockInit.ZAMITES_LOG);
 	      }
 	   }
 
@@ -54,30 +53,27 @@ public class ZamitesTopBlock extends SixWayBlock {
 	    */
 	   public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 	      BlockState blockstate = worldIn.func_180495_p(pos.func_177977_b());
-	      boolean flag = !worldIn.func_180495_p(pos.func_177984_a()).func_196958_f() && !blockstate.func_196958_f();
+	      boolean filledAboveAndBelow = !worldIn.func_180495_p(pos.func_177984_a()).func_196958_f() && !blockstate.func_196958_f();
 
 	      for(Direction direction : Direction.Plane.HORIZONTAL) {
 	         BlockPos blockpos = pos.func_177972_a(direction);
 	         Block block = worldIn.func_180495_p(blockpos).func_177230_c();
 	         if (block == BlockInit.ZAMITES_LOG) {
-	            if (flag) {
+	            if (filledAboveAndBelow) {
 	               return false;
 	            }
 
-	            Block block1 = worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c();
-	            if (block1 == BlockInit.ZAMITES_LOG) {
+	            if (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == BlockInit.ZAMITES_LOG) {
 	               return true;
 	            }
 	         }
 	      }
 
-	      Block block2 = blockstate.func_177230_c();
-	      return block2 == BlockInit.ZAMITES_LOG;
+	      return blockstate.func_177230_c() == BlockInit.ZAMITES_LOG;
 	   }
 
 	   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	      // All six face properties must be registered, or setting one by direction at line 39
-	      // fails.
+	      // All six face properties must be registered, or setting one by direction fails.
 	      builder.func_206894_a(field_196488_a, field_196490_b, field_196492_c, field_196495_y, field_196496_z, field_196489_A);
 	   }
 
