@@ -19,9 +19,11 @@ public class ZamitesTopBlock extends SixWayBlock {
 	public ZamitesTopBlock(Properties properties) {
 		// 0.3125 gives a core from 0.1875 to 0.8125 of the block, i.e. 10 of 16 pixels wide.
 		super(0.3125F, properties);
+		BlockState state = this.func_176223_P();
 		for (Direction direction : Direction.values()) {
-			this.func_180632_j(this.func_176223_P().func_206870_a(field_196491_B.get(direction), false));
+			state = state.func_206870_a(field_196491_B.get(direction), false);
 		}
+		this.func_180632_j(state);
 	}
 	
 	 /**
